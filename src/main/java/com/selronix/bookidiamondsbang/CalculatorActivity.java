@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class CalculatorActivity extends AppCompatActivity {
     private EditText usdEt;
-    private TextView rdxTv;
+    private TextView rbxTv;
     private Button calcBtn;
 
     @Override
@@ -18,7 +18,7 @@ public class CalculatorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
         usdEt = findViewById(R.id.usd);
-        rdxTv = findViewById(R.id.rbxValue);
+        rbxTv = findViewById(R.id.rbxValue);
 
         calcBtn = findViewById(R.id.calculateBtn);
         // Each tap recomputes from the current text.
@@ -28,10 +28,10 @@ public class CalculatorActivity extends AppCompatActivity {
                 try {
                     // Only whole numbers parse, so "12.5", empty text or values outside int range
                     // throw and leave the old result shown. Example: 100 gives 99.0.
-                    double drx = (Integer.parseInt(usdEt.getText().toString())
+                    double rbx = (Integer.parseInt(usdEt.getText().toString())
                             * 0.99);
 
-                    rdxTv.setText(String.valueOf(drx));
+                    rbxTv.setText(String.valueOf(rbx));
                 } catch (Exception e) {
                     // Invalid input is silently ignored.
                 }
