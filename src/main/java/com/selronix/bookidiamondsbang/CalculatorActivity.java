@@ -28,8 +28,7 @@ public class CalculatorActivity extends AppCompatActivity {
                 try {
                     // Only whole numbers parse, so "12.5", empty text or values outside int range
                     // throw and leave the old result shown. Example: 100 gives 99.0.
-                    double rbx = (Integer.parseInt(usdEt.getText().toString())
-                            * 0.99);
+                    double rbx = Integer.parseInt(usdEt.getText().toString()) * 0.99;
 
                     rbxTv.setText(String.valueOf(rbx));
                 } catch (Exception e) {
